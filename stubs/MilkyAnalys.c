@@ -1,0 +1,65 @@
+/*
+ * Plain stand-in for the device maker's native sleep-analysis library MilkyAnalys, which can't be
+ * had. Its rule: a minute is asleep when its feature1 and feature2 are 0 and its statusFlag is not.
+ * Each result gets those of the computed fields that its class has.
+ */
+#include <jni.h>
+
+static void setShort(JNIEnv *env, jobject out, const char *name, int value) {
+	jfieldID field = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, out), name, "S");
+	(*env)->SetShortField(env, out, field, (jshort) value);
+}
+
+static jobject analyse(JNIEnv *env, const char *className, jcharArray in1, jcharArray in2,
+		jcharArray in3, int full) {
+	jclass cls = (*env)->FindClass(env, className);
+	jobject out = (*env)->NewObject(env, cls, (*env)->GetMethodID(env, cls, "<init>", "()V"));
+	jsize minutes = (*env)->GetArrayLength(env, in1);
+	jsize n2 = (*env)->GetArrayLength(env, in2), n3 = (*env)->GetArrayLength(env, in3);
+	if (n2 < minutes) minutes = n2;
+	if (n3 < minutes) minutes = n3;
+	jchar *f1 = (*env)->GetCharArrayElements(env, in1, NULL);
+	jchar *f2 = (*env)->GetCharArrayElements(env, in2, NULL);
+	jchar *flag = (*env)->GetCharArrayElements(env, in3, NULL);
+	int first = -1, last = -1, asleep = 0;
+	for (jsize i = 0; i < minutes; i++) {
+		if (f1[i] == 0 && f2[i] == 0 && flag[i] != 0) {
+			if (first < 0) first = i;
+			last = i;
+			asleep++;
+		}
+	}
+	(*env)->ReleaseCharArrayElements(env, in1, f1, JNI_ABORT);
+	(*env)->ReleaseCharArrayElements(env, in2, f2, JNI_ABORT);
+	(*env)->ReleaseCharArrayElements(env, in3, flag, JNI_ABORT);
+
+	setShort(env, out, "monitormins", minutes);
+	if (first >= 0) {
+		setShort(env, out, "offsetMS", first);
+		setShort(env, out, "latencymins", first);
+		setShort(env, out, "getupwakemins", minutes - last - 1);
+	}
+	if (full) {
+		jfieldID ver = (*env)->GetFieldID(env, cls, "analysVer", "Ljava/lang/String;");
+		(*env)->SetObjectField(env, out, ver, (*env)->NewStringUTF(env, "stub"));
+		if (first < 0) {
+			setShort(env, out, "flaginvalid", 1);
+		} else {
+			setShort(env, out, "offsetME", last + 1);
+			setShort(env, out, "sleepmins", asleep);
+			setShort(env, out, "wakemins", last + 1 - first - asleep);
+		}
+	}
+	return out;
+}
+
+JNIEXPORT jobject JNICALL Java_com_renledex_jni_milky_MilkyAnalysJni_milkyAnalysis(JNIEnv *env,
+		jobject self, jint startTime, jcharArray in1, jcharArray in2, jcharArray in3, jint flag) {
+	return analyse(env, "com/renledex/jni/milky/MilkyAnalysOut", in1, in2, in3, 1);
+}
+
+JNIEXPORT jobject JNICALL Java_com_renledex_milky_jni_MilkyAlgorithmUtil_sleepdot(JNIEnv *env,
+		jclass self, jint startTime, jcharArray in1, jcharArray in2, jcharArray in3, jint flag) {
+	return analyse(env, "com/renledex/xiangshui/jni/sleepdot/SleepDotAlgorithmOut",
+			in1, in2, in3, 0);
+}
