@@ -10,17 +10,17 @@ static void setShort(JNIEnv *env, jobject out, const char *name, int value) {
 	(*env)->SetShortField(env, out, field, (jshort) value);
 }
 
-static jobject analyse(JNIEnv *env, const char *className, jcharArray in1, jcharArray in2,
-		jcharArray in3, int full) {
+static jobject analyse(JNIEnv *env, const char *className, jcharArray feature1, jcharArray feature2,
+		jcharArray statusFlag, int full) {
 	jclass cls = (*env)->FindClass(env, className);
 	jobject out = (*env)->NewObject(env, cls, (*env)->GetMethodID(env, cls, "<init>", "()V"));
-	jsize minutes = (*env)->GetArrayLength(env, in1);
-	jsize n2 = (*env)->GetArrayLength(env, in2), n3 = (*env)->GetArrayLength(env, in3);
+	jsize minutes = (*env)->GetArrayLength(env, feature1);
+	jsize n2 = (*env)->GetArrayLength(env, feature2), n3 = (*env)->GetArrayLength(env, statusFlag);
 	if (n2 < minutes) minutes = n2;
 	if (n3 < minutes) minutes = n3;
-	jchar *f1 = (*env)->GetCharArrayElements(env, in1, NULL);
-	jchar *f2 = (*env)->GetCharArrayElements(env, in2, NULL);
-	jchar *flag = (*env)->GetCharArrayElements(env, in3, NULL);
+	jchar *f1 = (*env)->GetCharArrayElements(env, feature1, NULL);
+	jchar *f2 = (*env)->GetCharArrayElements(env, feature2, NULL);
+	jchar *flag = (*env)->GetCharArrayElements(env, statusFlag, NULL);
 	int first = -1, last = -1, asleep = 0;
 	for (jsize i = 0; i < minutes; i++) {
 		if (f1[i] == 0 && f2[i] == 0 && flag[i] != 0) {
@@ -29,9 +29,9 @@ static jobject analyse(JNIEnv *env, const char *className, jcharArray in1, jchar
 			asleep++;
 		}
 	}
-	(*env)->ReleaseCharArrayElements(env, in1, f1, JNI_ABORT);
-	(*env)->ReleaseCharArrayElements(env, in2, f2, JNI_ABORT);
-	(*env)->ReleaseCharArrayElements(env, in3, flag, JNI_ABORT);
+	(*env)->ReleaseCharArrayElements(env, feature1, f1, JNI_ABORT);
+	(*env)->ReleaseCharArrayElements(env, feature2, f2, JNI_ABORT);
+	(*env)->ReleaseCharArrayElements(env, statusFlag, flag, JNI_ABORT);
 
 	setShort(env, out, "monitormins", minutes);
 	if (first >= 0) {
@@ -54,12 +54,14 @@ static jobject analyse(JNIEnv *env, const char *className, jcharArray in1, jchar
 }
 
 JNIEXPORT jobject JNICALL Java_com_renledex_jni_milky_MilkyAnalysJni_milkyAnalysis(JNIEnv *env,
-		jobject self, jint startTime, jcharArray in1, jcharArray in2, jcharArray in3, jint flag) {
-	return analyse(env, "com/renledex/jni/milky/MilkyAnalysOut", in1, in2, in3, 1);
+		jobject self, jint startTime, jcharArray feature1, jcharArray feature2,
+		jcharArray statusFlag, jint flag) {
+	return analyse(env, "com/renledex/jni/milky/MilkyAnalysOut", feature1, feature2, statusFlag, 1);
 }
 
 JNIEXPORT jobject JNICALL Java_com_renledex_milky_jni_MilkyAlgorithmUtil_sleepdot(JNIEnv *env,
-		jclass self, jint startTime, jcharArray in1, jcharArray in2, jcharArray in3, jint flag) {
+		jclass self, jint startTime, jcharArray feature1, jcharArray feature2,
+		jcharArray statusFlag, jint flag) {
 	return analyse(env, "com/renledex/xiangshui/jni/sleepdot/SleepDotAlgorithmOut",
-			in1, in2, in3, 0);
+			feature1, feature2, statusFlag, 0);
 }

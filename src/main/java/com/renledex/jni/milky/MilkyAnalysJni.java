@@ -12,7 +12,8 @@ public class MilkyAnalysJni {
 	
 	private static MilkyAnalysJni instance = new MilkyAnalysJni();
 	
-	private native MilkyAnalysOut milkyAnalysis(int statrtTime, char[] in1,char[]in2,char[] in3,int EventDetectFlag);
+	private native MilkyAnalysOut milkyAnalysis(int startTime, char[] feature1, char[] feature2,
+			char[] statusFlag, int EventDetectFlag);
 	
 	/**
 	 * 数据计算接口
@@ -21,11 +22,9 @@ public class MilkyAnalysJni {
 	 */
 	public static MilkyAnalysOut analysis(int startTime, Detail detail) {
 		
-		char[] in1 = SleepUtil.int2CharArray(detail.feature1);
-		char[] in2 = SleepUtil.int2CharArray(detail.feature2);
-		char[] in3 = SleepUtil.int2CharArray(detail.statusFlag);
 		// The event-detect flag is always 0 from this entry point.
-		return instance.milkyAnalysis(startTime, in1, in2, in3,0);
+		return instance.milkyAnalysis(startTime, SleepUtil.int2CharArray(detail.feature1),
+				SleepUtil.int2CharArray(detail.feature2), SleepUtil.int2CharArray(detail.statusFlag), 0);
 	}
 	
 
