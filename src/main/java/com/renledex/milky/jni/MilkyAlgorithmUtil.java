@@ -41,12 +41,12 @@ public class MilkyAlgorithmUtil {
 
 	private static void dataDate(SleepDotAlgorithmOut analysOut) {
 		// the data date is taken from the start time shifted back by 6 hours
-		int MarkDay = 6;
+		int dayStartHour = 6;
 		Calendar c = Calendar.getInstance();
 		// Widen to long before multiplying by 1000, since seconds times 1000 overflows int.
-		c.setTimeInMillis((long)(analysOut.getStarttime()) * 1000L);
+		c.setTimeInMillis(analysOut.getStarttime() * 1000L);
 		// A start at 03:00 is dated to the previous day.
-		c.add(Calendar.HOUR_OF_DAY, -MarkDay);
+		c.add(Calendar.HOUR_OF_DAY, -dayStartHour);
 		DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		analysOut.setDataDate(format.format(new Date(c.getTimeInMillis())));
 	}
