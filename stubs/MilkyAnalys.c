@@ -5,8 +5,8 @@
  */
 #include <jni.h>
 
-static void setShort(JNIEnv *env, jobject out, const char *name, int value) {
-	jfieldID field = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, out), name, "S");
+static void setShort(JNIEnv *env, jclass cls, jobject out, const char *name, int value) {
+	jfieldID field = (*env)->GetFieldID(env, cls, name, "S");
 	(*env)->SetShortField(env, out, field, (jshort) value);
 }
 
@@ -33,21 +33,21 @@ static jobject analyse(JNIEnv *env, const char *className, jcharArray feature1, 
 	(*env)->ReleaseCharArrayElements(env, feature2, f2, JNI_ABORT);
 	(*env)->ReleaseCharArrayElements(env, statusFlag, flag, JNI_ABORT);
 
-	setShort(env, out, "monitormins", minutes);
+	setShort(env, cls, out, "monitormins", minutes);
 	if (first >= 0) {
-		setShort(env, out, "offsetMS", first);
-		setShort(env, out, "latencymins", first);
-		setShort(env, out, "getupwakemins", minutes - last - 1);
+		setShort(env, cls, out, "offsetMS", first);
+		setShort(env, cls, out, "latencymins", first);
+		setShort(env, cls, out, "getupwakemins", minutes - last - 1);
 	}
 	if (full) {
 		jfieldID ver = (*env)->GetFieldID(env, cls, "analysVer", "Ljava/lang/String;");
 		(*env)->SetObjectField(env, out, ver, (*env)->NewStringUTF(env, "stub"));
 		if (first < 0) {
-			setShort(env, out, "flaginvalid", 1);
+			setShort(env, cls, out, "flaginvalid", 1);
 		} else {
-			setShort(env, out, "offsetME", last + 1);
-			setShort(env, out, "sleepmins", asleep);
-			setShort(env, out, "wakemins", last + 1 - first - asleep);
+			setShort(env, cls, out, "offsetME", last + 1);
+			setShort(env, cls, out, "sleepmins", asleep);
+			setShort(env, cls, out, "wakemins", last + 1 - first - asleep);
 		}
 	}
 	return out;
